@@ -1,0 +1,17 @@
+package com.landavel.simplewebview.settings;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConfigTest {
+    @Test
+    public void appStartsWithConfig() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof Config);
+    }
+
+}
