@@ -14,4 +14,8 @@ public class ConfigTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof Config);
     }
 
+    @Test
+    public void offlinePageOpensFromAssets() throws Exception {
+        RuntimeEnvironment.getApplication().getAssets().open(Config.URL_NO_CONNECTION_NETWORK.substring(22)).close();
+    }
 }
