@@ -16,6 +16,6 @@ public class ConfigTest {
 
     @Test
     public void offlinePageOpensFromAssets() throws Exception {
-        RuntimeEnvironment.getApplication().getAssets().open(Config.URL_NO_CONNECTION_NETWORK.substring(22)).close();
+        RuntimeEnvironment.getApplication().getAssets().open(Config.URL_NO_CONNECTION_NETWORK.replace("file:///android_asset/", "")).close();
     }
 }
